@@ -1,0 +1,20 @@
+package net.mcreator.poseidonandhades.procedures;
+
+import net.mcreator.poseidonandhades.network.PoseidonandhadesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HadesPowerFoodEatenProcedure {
+	/**
+	 * Only ever sets hashadespower to true. Nothing here clears it, and the tick handler keeps
+	 * reading it.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean hasPower = true;
+		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hashadespower = hasPower;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
