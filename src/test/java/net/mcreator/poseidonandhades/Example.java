@@ -1,0 +1,16 @@
+package net.mcreator.poseidonandhades;
+
+import static net.mcreator.poseidonandhades.PoseidonandhadesModTest.*;
+import static net.minecraftforge.event.TickEvent.Phase.*;
+
+// The example: the player eats both items and ticks; it prints what changed.
+public class Example {
+	public static void main(String[] args) {
+		new PoseidonandhadesModTest().load();
+		for (String name : new String[] { "poseidon_power", "hades_power" }) {
+			eat(name);
+			System.out.println("ate " + name + ": hasposeidonpower " + vars.hasposeidonpower + ", hashadespower " + vars.hashadespower
+					+ "; effects (ticks/amplifier) of START tick " + tick(START) + ", END tick " + tick(END));
+		}
+	}
+}
