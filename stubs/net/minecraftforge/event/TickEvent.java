@@ -9,4 +9,5 @@ public interface TickEvent {
 		public Player player;
 		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
+	record ClientTickEvent(Phase phase) implements Event {}
 }

@@ -3,7 +3,7 @@ package net.mcreator.poseidonandhades;
 import static net.mcreator.poseidonandhades.PoseidonandhadesModTest.*;
 import static net.minecraftforge.event.TickEvent.Phase.*;
 
-// The example: the player eats both items and ticks; it prints what changed.
+// The example: the player eats, ticks and presses the key; it prints what changed.
 public class Example {
 	public static void main(String[] args) {
 		new PoseidonandhadesModTest().load();
@@ -11,6 +11,10 @@ public class Example {
 			eat(name);
 			System.out.println("ate " + name + ": hasposeidonpower " + vars.hasposeidonpower + ", hashadespower " + vars.hashadespower
 					+ "; effects (ticks/amplifier) of START tick " + tick(START) + ", END tick " + tick(END));
+		}
+		for (int i = 0; i < 4; i++) {
+			press("change_power_number");
+			System.out.println("usingpower " + vars.usingpower);
 		}
 	}
 }

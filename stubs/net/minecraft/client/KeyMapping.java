@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client;
+public class KeyMapping {
+	public String name;
+	int presses;
+	public KeyMapping(String name, int key, String category) { this.name = name; }
+	public void press() { presses++; }
+	public boolean m_90859_() { return presses > 0 && presses-- > 0; }
+}
