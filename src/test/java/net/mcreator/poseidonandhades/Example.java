@@ -3,7 +3,7 @@ package net.mcreator.poseidonandhades;
 import static net.mcreator.poseidonandhades.PoseidonandhadesModTest.*;
 import static net.minecraftforge.event.TickEvent.Phase.*;
 
-// The example: the player eats, ticks and presses the key; it prints what changed.
+// The example: the player eats, ticks, presses the keys and clicks; it prints what changed.
 public class Example {
 	public static void main(String[] args) {
 		new PoseidonandhadesModTest().load();
@@ -15,6 +15,11 @@ public class Example {
 		for (int i = 0; i < 4; i++) {
 			press("change_power_number");
 			System.out.println("usingpower " + vars.usingpower);
+		}
+		press("open_power_screen");
+		for (String label : new String[] { "Poseidon", "Hades" }) {
+			CLIENT.f_91080_.click(label);
+			System.out.println("clicked " + label + ": isusingpower " + vars.isusingpower);
 		}
 	}
 }

@@ -82,4 +82,13 @@ public class PoseidonandhadesModTest {
 			assertEquals(expected, vars.usingpower, 0);
 		}
 	}
+
+	@Test
+	public void powerScreenButtonsSetThePowerInUse() {
+		press("open_power_screen");
+		CLIENT.f_91080_.click("Poseidon");
+		assertEquals("poseidon", vars.isusingpower);
+		CLIENT.f_91080_.click("Hades");
+		assertEquals("hades", vars.isusingpower);
+	}
 }
