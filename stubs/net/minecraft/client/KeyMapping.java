@@ -5,5 +5,5 @@ public class KeyMapping {
 	int presses;
 	public KeyMapping(String name, int key, String category) { this.name = name; }
 	public void press() { presses++; }
-	public boolean m_90859_() { return presses > 0 && presses-- > 0; }
+	public boolean m_90859_() { if (presses == 0) return false; presses--; return true; }
 }
