@@ -21,9 +21,8 @@ public class ChangePowerNumberOnKeyPressedProcedure {
 		// fallback default is read again.
 		if ((entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PoseidonandhadesModVariables.PlayerVariables())).usingpower == 4) {
-			double resetPower = 1;
 			entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.usingpower = resetPower;
+				capability.usingpower = 1;
 				capability.syncPlayerVariables(entity);
 			});
 		}

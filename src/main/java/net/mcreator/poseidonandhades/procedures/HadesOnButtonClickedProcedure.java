@@ -11,9 +11,8 @@ public class HadesOnButtonClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String power = "hades";
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.isusingpower = power;
+			capability.isusingpower = "hades";
 			capability.syncPlayerVariables(entity);
 		});
 	}

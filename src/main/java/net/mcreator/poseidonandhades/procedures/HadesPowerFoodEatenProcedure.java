@@ -11,9 +11,8 @@ public class HadesPowerFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean hasPower = true;
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hashadespower = hasPower;
+			capability.hashadespower = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -11,9 +11,8 @@ public class PoseidonOnButtonClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String power = "poseidon";
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.isusingpower = power;
+			capability.isusingpower = "poseidon";
 			capability.syncPlayerVariables(entity);
 		});
 	}

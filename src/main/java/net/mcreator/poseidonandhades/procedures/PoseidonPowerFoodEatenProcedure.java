@@ -11,9 +11,8 @@ public class PoseidonPowerFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean hasPower = true;
 		entity.getCapability(PoseidonandhadesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hasposeidonpower = hasPower;
+			capability.hasposeidonpower = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}
